@@ -70,7 +70,7 @@ public class Draco extends AndroidNonvisibleComponent{
         if (apiKey.isEmpty() == false) {
             return FlurryAgent.isSessionActive();
         }
-        return true;
+        return false;
     }
 
     public void LogEvent(final String _eventName, final YailDictionary _parameters) {

@@ -1,0 +1,5 @@
+/* Robolectric's WallpaperManager shadow names this SDK 36 class; SDK 35 lacks it. */
+package android.app.wallpaper;
+
+public final class WallpaperDescription {
+}
