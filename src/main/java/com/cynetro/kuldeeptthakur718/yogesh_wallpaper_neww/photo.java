@@ -27,9 +27,11 @@ import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.net.URL;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Stream;
 
 /**
  * The screen photo, as Kawa compiles an App Inventor screen: its components, the handlers of their
@@ -242,12 +244,8 @@ public class photo extends Form
   {
     Object handler = lookupInFormEnvironment(Symbol.valueOf("any$" + getSimpleName(component) + "$" + eventName));
     if (handler != Boolean.FALSE) {
-      Object[] all = new Object[args.length + 2];
-      all[0] = component;
-      all[1] = notAlreadyHandled;
-      System.arraycopy(args, 0, all, 2, args.length);
       try {
-        ((ModuleMethod) handler).applyN(all);
+        ((ModuleMethod) handler).applyN(Stream.concat(Stream.of(component, notAlreadyHandled), Arrays.stream(args)).toArray());
       } catch (Throwable e) {
         processException(e);
       }
@@ -405,76 +403,76 @@ public class photo extends Form
     return Values.empty;
   }
 
-  public static Object lambda2() { return new ArrayList<Object>(); }
-  public static Object lambda3() { return 0; }
-  public static Object lambda4() { form().Label2.Text("Back"); return Values.empty; }
-  public static Object lambda5() { form().shareLabel3.Text("Share"); return Values.empty; }
-  public static Object lambda6() { form().setwalpaperLabel6.Text("Set wallpaper"); return Values.empty; }
-  public static Object lambda7() { form().downloadLabel7.Text("Download"); return Values.empty; }
-  public static Object lambda8() { form().Facebook_Banner1.Visible(false); return Values.empty; }
-  public static Object lambda9() { form().Clock1.TimerInterval(60000); return Values.empty; }
-  public static Object lambda10() { form().Clock1.TimerEnabled(false); return Values.empty; }
-  public static Object lambda11() { return new ArrayList<Object>(); }
-  public static Object lambda12() { return 0; }
-  public static Object lambda13() { form().Label2.Text("Back"); return Values.empty; }
-  public static Object lambda14() { form().shareLabel3.Text("Share"); return Values.empty; }
-  public static Object lambda15() { form().setwalpaperLabel6.Text("Set wallpaper"); return Values.empty; }
-  public static Object lambda16() { form().downloadLabel7.Text("Download"); return Values.empty; }
-  public static Object lambda17() { form().Facebook_Banner1.Visible(false); return Values.empty; }
-  public static Object lambda18() { form().Clock1.TimerInterval(60000); return Values.empty; }
-  public static Object lambda19() { form().Clock1.TimerEnabled(false); return Values.empty; }
-  public static Object lambda20() { return new ArrayList<Object>(); }
-  public static Object lambda21() { return 0; }
-  public static Object lambda22() { form().Label2.Text("Back"); return Values.empty; }
-  public static Object lambda23() { form().shareLabel3.Text("Share"); return Values.empty; }
-  public static Object lambda24() { form().setwalpaperLabel6.Text("Set wallpaper"); return Values.empty; }
-  public static Object lambda25() { form().downloadLabel7.Text("Download"); return Values.empty; }
-  public static Object lambda26() { form().Facebook_Banner1.Visible(false); return Values.empty; }
-  public static Object lambda27() { form().Clock1.TimerInterval(60000); return Values.empty; }
-  public static Object lambda28() { form().Clock1.TimerEnabled(false); return Values.empty; }
-  public static Object lambda29() { return new ArrayList<Object>(); }
-  public static Object lambda30() { return 0; }
-  public static Object lambda31() { form().Label2.Text("Back"); return Values.empty; }
-  public static Object lambda32() { form().shareLabel3.Text("Share"); return Values.empty; }
-  public static Object lambda33() { form().setwalpaperLabel6.Text("Set wallpaper"); return Values.empty; }
-  public static Object lambda34() { form().downloadLabel7.Text("Download"); return Values.empty; }
-  public static Object lambda35() { form().Facebook_Banner1.Visible(false); return Values.empty; }
-  public static Object lambda36() { form().Clock1.TimerInterval(60000); return Values.empty; }
-  public static Object lambda37() { form().Clock1.TimerEnabled(false); return Values.empty; }
-  public static Object lambda38() { return new ArrayList<Object>(); }
-  public static Object lambda39() { return 0; }
-  public static Object lambda40() { form().Label2.Text("Back"); return Values.empty; }
-  public static Object lambda41() { form().shareLabel3.Text("Share"); return Values.empty; }
-  public static Object lambda42() { form().setwalpaperLabel6.Text("Set wallpaper"); return Values.empty; }
-  public static Object lambda43() { form().downloadLabel7.Text("Download"); return Values.empty; }
-  public static Object lambda44() { form().Facebook_Banner1.Visible(false); return Values.empty; }
-  public static Object lambda45() { form().Clock1.TimerInterval(60000); return Values.empty; }
-  public static Object lambda46() { form().Clock1.TimerEnabled(false); return Values.empty; }
-  public static Object lambda47() { return new ArrayList<Object>(); }
-  public static Object lambda48() { return 0; }
-  public static Object lambda49() { form().Label2.Text("Back"); return Values.empty; }
-  public static Object lambda50() { form().shareLabel3.Text("Share"); return Values.empty; }
-  public static Object lambda51() { form().setwalpaperLabel6.Text("Set wallpaper"); return Values.empty; }
-  public static Object lambda52() { form().downloadLabel7.Text("Download"); return Values.empty; }
-  public static Object lambda53() { form().Facebook_Banner1.Visible(false); return Values.empty; }
-  public static Object lambda54() { form().Clock1.TimerInterval(60000); return Values.empty; }
-  public static Object lambda55() { form().Clock1.TimerEnabled(false); return Values.empty; }
-  public static Object lambda56() { return new ArrayList<Object>(); }
-  public static Object lambda57() { return 0; }
-  public static Object lambda58() { form().Label2.Text("Back"); return Values.empty; }
-  public static Object lambda59() { form().shareLabel3.Text("Share"); return Values.empty; }
-  public static Object lambda60() { form().setwalpaperLabel6.Text("Set wallpaper"); return Values.empty; }
-  public static Object lambda61() { form().downloadLabel7.Text("Download"); return Values.empty; }
-  public static Object lambda62() { form().Facebook_Banner1.Visible(false); return Values.empty; }
-  public static Object lambda63() { form().Clock1.TimerInterval(60000); return Values.empty; }
-  public static Object lambda64() { form().Clock1.TimerEnabled(false); return Values.empty; }
-  public static Object lambda65() { return new ArrayList<Object>(); }
-  public static Object lambda66() { return 0; }
-  public static Object lambda67() { form().Label2.Text("Back"); return Values.empty; }
-  public static Object lambda68() { form().shareLabel3.Text("Share"); return Values.empty; }
-  public static Object lambda69() { form().setwalpaperLabel6.Text("Set wallpaper"); return Values.empty; }
-  public static Object lambda70() { form().downloadLabel7.Text("Download"); return Values.empty; }
-  public static Object lambda71() { form().Facebook_Banner1.Visible(false); return Values.empty; }
-  public static Object lambda72() { form().Clock1.TimerInterval(60000); return Values.empty; }
-  public static Object lambda73() { form().Clock1.TimerEnabled(false); return Values.empty; }
+  static Object lambda2() { return new ArrayList<Object>(); }
+  static Object lambda3() { return 0; }
+  static Object lambda4() { form().Label2.Text("Back"); return Values.empty; }
+  static Object lambda5() { form().shareLabel3.Text("Share"); return Values.empty; }
+  static Object lambda6() { form().setwalpaperLabel6.Text("Set wallpaper"); return Values.empty; }
+  static Object lambda7() { form().downloadLabel7.Text("Download"); return Values.empty; }
+  static Object lambda8() { form().Facebook_Banner1.Visible(false); return Values.empty; }
+  static Object lambda9() { form().Clock1.TimerInterval(60000); return Values.empty; }
+  static Object lambda10() { form().Clock1.TimerEnabled(false); return Values.empty; }
+  static Object lambda11() { return new ArrayList<Object>(); }
+  static Object lambda12() { return 0; }
+  static Object lambda13() { form().Label2.Text("Back"); return Values.empty; }
+  static Object lambda14() { form().shareLabel3.Text("Share"); return Values.empty; }
+  static Object lambda15() { form().setwalpaperLabel6.Text("Set wallpaper"); return Values.empty; }
+  static Object lambda16() { form().downloadLabel7.Text("Download"); return Values.empty; }
+  static Object lambda17() { form().Facebook_Banner1.Visible(false); return Values.empty; }
+  static Object lambda18() { form().Clock1.TimerInterval(60000); return Values.empty; }
+  static Object lambda19() { form().Clock1.TimerEnabled(false); return Values.empty; }
+  static Object lambda20() { return new ArrayList<Object>(); }
+  static Object lambda21() { return 0; }
+  static Object lambda22() { form().Label2.Text("Back"); return Values.empty; }
+  static Object lambda23() { form().shareLabel3.Text("Share"); return Values.empty; }
+  static Object lambda24() { form().setwalpaperLabel6.Text("Set wallpaper"); return Values.empty; }
+  static Object lambda25() { form().downloadLabel7.Text("Download"); return Values.empty; }
+  static Object lambda26() { form().Facebook_Banner1.Visible(false); return Values.empty; }
+  static Object lambda27() { form().Clock1.TimerInterval(60000); return Values.empty; }
+  static Object lambda28() { form().Clock1.TimerEnabled(false); return Values.empty; }
+  static Object lambda29() { return new ArrayList<Object>(); }
+  static Object lambda30() { return 0; }
+  static Object lambda31() { form().Label2.Text("Back"); return Values.empty; }
+  static Object lambda32() { form().shareLabel3.Text("Share"); return Values.empty; }
+  static Object lambda33() { form().setwalpaperLabel6.Text("Set wallpaper"); return Values.empty; }
+  static Object lambda34() { form().downloadLabel7.Text("Download"); return Values.empty; }
+  static Object lambda35() { form().Facebook_Banner1.Visible(false); return Values.empty; }
+  static Object lambda36() { form().Clock1.TimerInterval(60000); return Values.empty; }
+  static Object lambda37() { form().Clock1.TimerEnabled(false); return Values.empty; }
+  static Object lambda38() { return new ArrayList<Object>(); }
+  static Object lambda39() { return 0; }
+  static Object lambda40() { form().Label2.Text("Back"); return Values.empty; }
+  static Object lambda41() { form().shareLabel3.Text("Share"); return Values.empty; }
+  static Object lambda42() { form().setwalpaperLabel6.Text("Set wallpaper"); return Values.empty; }
+  static Object lambda43() { form().downloadLabel7.Text("Download"); return Values.empty; }
+  static Object lambda44() { form().Facebook_Banner1.Visible(false); return Values.empty; }
+  static Object lambda45() { form().Clock1.TimerInterval(60000); return Values.empty; }
+  static Object lambda46() { form().Clock1.TimerEnabled(false); return Values.empty; }
+  static Object lambda47() { return new ArrayList<Object>(); }
+  static Object lambda48() { return 0; }
+  static Object lambda49() { form().Label2.Text("Back"); return Values.empty; }
+  static Object lambda50() { form().shareLabel3.Text("Share"); return Values.empty; }
+  static Object lambda51() { form().setwalpaperLabel6.Text("Set wallpaper"); return Values.empty; }
+  static Object lambda52() { form().downloadLabel7.Text("Download"); return Values.empty; }
+  static Object lambda53() { form().Facebook_Banner1.Visible(false); return Values.empty; }
+  static Object lambda54() { form().Clock1.TimerInterval(60000); return Values.empty; }
+  static Object lambda55() { form().Clock1.TimerEnabled(false); return Values.empty; }
+  static Object lambda56() { return new ArrayList<Object>(); }
+  static Object lambda57() { return 0; }
+  static Object lambda58() { form().Label2.Text("Back"); return Values.empty; }
+  static Object lambda59() { form().shareLabel3.Text("Share"); return Values.empty; }
+  static Object lambda60() { form().setwalpaperLabel6.Text("Set wallpaper"); return Values.empty; }
+  static Object lambda61() { form().downloadLabel7.Text("Download"); return Values.empty; }
+  static Object lambda62() { form().Facebook_Banner1.Visible(false); return Values.empty; }
+  static Object lambda63() { form().Clock1.TimerInterval(60000); return Values.empty; }
+  static Object lambda64() { form().Clock1.TimerEnabled(false); return Values.empty; }
+  static Object lambda65() { return new ArrayList<Object>(); }
+  static Object lambda66() { return 0; }
+  static Object lambda67() { form().Label2.Text("Back"); return Values.empty; }
+  static Object lambda68() { form().shareLabel3.Text("Share"); return Values.empty; }
+  static Object lambda69() { form().setwalpaperLabel6.Text("Set wallpaper"); return Values.empty; }
+  static Object lambda70() { form().downloadLabel7.Text("Download"); return Values.empty; }
+  static Object lambda71() { form().Facebook_Banner1.Visible(false); return Values.empty; }
+  static Object lambda72() { form().Clock1.TimerInterval(60000); return Values.empty; }
+  static Object lambda73() { form().Clock1.TimerEnabled(false); return Values.empty; }
 }

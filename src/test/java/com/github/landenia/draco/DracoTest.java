@@ -39,27 +39,29 @@ public class DracoTest {
 
   @Implements(FlurryAgent.class)
   public static class ShadowFlurryAgent {
+    private static FlurryEventRecordStatus send(String event) {
+      sent.add(event);
+      return FlurryEventRecordStatus.kFlurryEventRecorded;
+    }
+
     @Implementation
     protected static FlurryEventRecordStatus logEvent(String name) {
-      sent.add(name);
-      return FlurryEventRecordStatus.kFlurryEventRecorded;
+      return send(name);
     }
 
     @Implementation
     protected static FlurryEventRecordStatus logEvent(String name, Map<String, String> parameters) {
-      sent.add(name + " " + new TreeMap<>(parameters));
-      return FlurryEventRecordStatus.kFlurryEventRecorded;
+      return send(name + " " + new TreeMap<>(parameters));
     }
 
     @Implementation
     protected static FlurryEventRecordStatus logEvent(String name, Map<String, String> parameters, boolean timed) {
-      sent.add(name + " " + new TreeMap<>(parameters) + (timed ? " timed" : ""));
-      return FlurryEventRecordStatus.kFlurryEventRecorded;
+      return send(name + " " + new TreeMap<>(parameters) + " timed " + timed);
     }
 
     @Implementation
     protected static void endTimedEvent(String name) {
-      sent.add("end " + name);
+      send("end " + name);
     }
   }
 
@@ -122,12 +124,11 @@ public class DracoTest {
   @Test
   public void logEventSendsEachValueAsText() throws InterruptedException {
     Draco draco = keyed();
-    YailDictionary parameters = new YailDictionary();
+    YailDictionary parameters = parameters(2);
     parameters.put("wallpaper", "sunset");
-    parameters.put("position", 2);
     draco.LogEvent("view", parameters);
     draco.LogEvent("open", parameters(0));
-    assertEquals(List.of("view {position=2, wallpaper=sunset}", "open"), sent);
+    assertEquals(List.of("view {p0=0, p1=1, wallpaper=sunset}", "open"), sent);
   }
 
   @Test
@@ -148,7 +149,7 @@ public class DracoTest {
     assertEquals(List.of("viewing"), draco.GetTimedEvents());
     draco.EndTimedEvent("never-started");
     draco.EndTimedEvent("viewing");
-    assertEquals(List.of("viewing {p0=0} timed", "end viewing"), sent);
+    assertEquals(List.of("viewing {p0=0} timed true", "end viewing"), sent);
     assertEquals(List.of(), draco.GetTimedEvents());
   }
 
