@@ -48,7 +48,7 @@ public class PhotoView implements Component {
     form.$add(view);
   }
 
-  /** Shows the image at urls[position], loading it off the main thread. */
+  /** Shows the image at urls[position], loaded off the main thread, unless the page turns first. */
   public void SetImages(List<?> urls, int position) {
     this.urls = urls;
     page = position;
@@ -56,7 +56,11 @@ public class PhotoView implements Component {
     new Thread(() -> {
       try (InputStream in = new URL(url).openStream()) {
         Bitmap bitmap = BitmapFactory.decodeStream(in);
-        form.runOnUiThread(() -> view.setImageBitmap(bitmap));
+        form.runOnUiThread(() -> {
+          if (page == position) {
+            view.setImageBitmap(bitmap);
+          }
+        });
       } catch (IOException e) {
         Log.e("PhotoView", "cannot load " + url, e);
       }
