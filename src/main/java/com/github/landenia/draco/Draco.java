@@ -102,7 +102,7 @@ public class Draco extends AndroidNonvisibleComponent{
                         for (int length = jsonObject.length(); i < length; i++) {
                             Object obj = names.getString(i);
                             Object object = jsonObject.get((String) obj);
-                            if (!(obj == "DRACO.ERROR_MESSAGE" && object == "DRACO.ERROR_MESSAGE")) {
+                            if (!"DRACO.ERROR_MESSAGE".equals(obj)) {
                                 map.put(obj, object.toString());
                             }
                         }
