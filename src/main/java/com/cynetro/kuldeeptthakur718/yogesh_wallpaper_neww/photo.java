@@ -412,67 +412,67 @@ public class photo extends Form
   static Object lambda8() { form().Facebook_Banner1.Visible(false); return Values.empty; }
   static Object lambda9() { form().Clock1.TimerInterval(60000); return Values.empty; }
   static Object lambda10() { form().Clock1.TimerEnabled(false); return Values.empty; }
-  static Object lambda11() { return new ArrayList<Object>(); }
-  static Object lambda12() { return 0; }
-  static Object lambda13() { form().Label2.Text("Back"); return Values.empty; }
-  static Object lambda14() { form().shareLabel3.Text("Share"); return Values.empty; }
-  static Object lambda15() { form().setwalpaperLabel6.Text("Set wallpaper"); return Values.empty; }
-  static Object lambda16() { form().downloadLabel7.Text("Download"); return Values.empty; }
-  static Object lambda17() { form().Facebook_Banner1.Visible(false); return Values.empty; }
-  static Object lambda18() { form().Clock1.TimerInterval(60000); return Values.empty; }
-  static Object lambda19() { form().Clock1.TimerEnabled(false); return Values.empty; }
-  static Object lambda20() { return new ArrayList<Object>(); }
-  static Object lambda21() { return 0; }
-  static Object lambda22() { form().Label2.Text("Back"); return Values.empty; }
-  static Object lambda23() { form().shareLabel3.Text("Share"); return Values.empty; }
-  static Object lambda24() { form().setwalpaperLabel6.Text("Set wallpaper"); return Values.empty; }
-  static Object lambda25() { form().downloadLabel7.Text("Download"); return Values.empty; }
-  static Object lambda26() { form().Facebook_Banner1.Visible(false); return Values.empty; }
-  static Object lambda27() { form().Clock1.TimerInterval(60000); return Values.empty; }
-  static Object lambda28() { form().Clock1.TimerEnabled(false); return Values.empty; }
-  static Object lambda29() { return new ArrayList<Object>(); }
-  static Object lambda30() { return 0; }
-  static Object lambda31() { form().Label2.Text("Back"); return Values.empty; }
-  static Object lambda32() { form().shareLabel3.Text("Share"); return Values.empty; }
-  static Object lambda33() { form().setwalpaperLabel6.Text("Set wallpaper"); return Values.empty; }
-  static Object lambda34() { form().downloadLabel7.Text("Download"); return Values.empty; }
-  static Object lambda35() { form().Facebook_Banner1.Visible(false); return Values.empty; }
-  static Object lambda36() { form().Clock1.TimerInterval(60000); return Values.empty; }
-  static Object lambda37() { form().Clock1.TimerEnabled(false); return Values.empty; }
-  static Object lambda38() { return new ArrayList<Object>(); }
-  static Object lambda39() { return 0; }
-  static Object lambda40() { form().Label2.Text("Back"); return Values.empty; }
-  static Object lambda41() { form().shareLabel3.Text("Share"); return Values.empty; }
-  static Object lambda42() { form().setwalpaperLabel6.Text("Set wallpaper"); return Values.empty; }
-  static Object lambda43() { form().downloadLabel7.Text("Download"); return Values.empty; }
-  static Object lambda44() { form().Facebook_Banner1.Visible(false); return Values.empty; }
-  static Object lambda45() { form().Clock1.TimerInterval(60000); return Values.empty; }
-  static Object lambda46() { form().Clock1.TimerEnabled(false); return Values.empty; }
-  static Object lambda47() { return new ArrayList<Object>(); }
-  static Object lambda48() { return 0; }
-  static Object lambda49() { form().Label2.Text("Back"); return Values.empty; }
-  static Object lambda50() { form().shareLabel3.Text("Share"); return Values.empty; }
-  static Object lambda51() { form().setwalpaperLabel6.Text("Set wallpaper"); return Values.empty; }
-  static Object lambda52() { form().downloadLabel7.Text("Download"); return Values.empty; }
-  static Object lambda53() { form().Facebook_Banner1.Visible(false); return Values.empty; }
-  static Object lambda54() { form().Clock1.TimerInterval(60000); return Values.empty; }
-  static Object lambda55() { form().Clock1.TimerEnabled(false); return Values.empty; }
-  static Object lambda56() { return new ArrayList<Object>(); }
-  static Object lambda57() { return 0; }
-  static Object lambda58() { form().Label2.Text("Back"); return Values.empty; }
-  static Object lambda59() { form().shareLabel3.Text("Share"); return Values.empty; }
-  static Object lambda60() { form().setwalpaperLabel6.Text("Set wallpaper"); return Values.empty; }
-  static Object lambda61() { form().downloadLabel7.Text("Download"); return Values.empty; }
-  static Object lambda62() { form().Facebook_Banner1.Visible(false); return Values.empty; }
-  static Object lambda63() { form().Clock1.TimerInterval(60000); return Values.empty; }
-  static Object lambda64() { form().Clock1.TimerEnabled(false); return Values.empty; }
-  static Object lambda65() { return new ArrayList<Object>(); }
-  static Object lambda66() { return 0; }
-  static Object lambda67() { form().Label2.Text("Back"); return Values.empty; }
-  static Object lambda68() { form().shareLabel3.Text("Share"); return Values.empty; }
-  static Object lambda69() { form().setwalpaperLabel6.Text("Set wallpaper"); return Values.empty; }
-  static Object lambda70() { form().downloadLabel7.Text("Download"); return Values.empty; }
-  static Object lambda71() { form().Facebook_Banner1.Visible(false); return Values.empty; }
-  static Object lambda72() { form().Clock1.TimerInterval(60000); return Values.empty; }
-  static Object lambda73() { form().Clock1.TimerEnabled(false); return Values.empty; }
+  static Object lambda11() { return lambda2(); }
+  static Object lambda12() { return lambda3(); }
+  static Object lambda13() { return lambda4(); }
+  static Object lambda14() { return lambda5(); }
+  static Object lambda15() { return lambda6(); }
+  static Object lambda16() { return lambda7(); }
+  static Object lambda17() { return lambda8(); }
+  static Object lambda18() { return lambda9(); }
+  static Object lambda19() { return lambda10(); }
+  static Object lambda20() { return lambda2(); }
+  static Object lambda21() { return lambda3(); }
+  static Object lambda22() { return lambda4(); }
+  static Object lambda23() { return lambda5(); }
+  static Object lambda24() { return lambda6(); }
+  static Object lambda25() { return lambda7(); }
+  static Object lambda26() { return lambda8(); }
+  static Object lambda27() { return lambda9(); }
+  static Object lambda28() { return lambda10(); }
+  static Object lambda29() { return lambda2(); }
+  static Object lambda30() { return lambda3(); }
+  static Object lambda31() { return lambda4(); }
+  static Object lambda32() { return lambda5(); }
+  static Object lambda33() { return lambda6(); }
+  static Object lambda34() { return lambda7(); }
+  static Object lambda35() { return lambda8(); }
+  static Object lambda36() { return lambda9(); }
+  static Object lambda37() { return lambda10(); }
+  static Object lambda38() { return lambda2(); }
+  static Object lambda39() { return lambda3(); }
+  static Object lambda40() { return lambda4(); }
+  static Object lambda41() { return lambda5(); }
+  static Object lambda42() { return lambda6(); }
+  static Object lambda43() { return lambda7(); }
+  static Object lambda44() { return lambda8(); }
+  static Object lambda45() { return lambda9(); }
+  static Object lambda46() { return lambda10(); }
+  static Object lambda47() { return lambda2(); }
+  static Object lambda48() { return lambda3(); }
+  static Object lambda49() { return lambda4(); }
+  static Object lambda50() { return lambda5(); }
+  static Object lambda51() { return lambda6(); }
+  static Object lambda52() { return lambda7(); }
+  static Object lambda53() { return lambda8(); }
+  static Object lambda54() { return lambda9(); }
+  static Object lambda55() { return lambda10(); }
+  static Object lambda56() { return lambda2(); }
+  static Object lambda57() { return lambda3(); }
+  static Object lambda58() { return lambda4(); }
+  static Object lambda59() { return lambda5(); }
+  static Object lambda60() { return lambda6(); }
+  static Object lambda61() { return lambda7(); }
+  static Object lambda62() { return lambda8(); }
+  static Object lambda63() { return lambda9(); }
+  static Object lambda64() { return lambda10(); }
+  static Object lambda65() { return lambda2(); }
+  static Object lambda66() { return lambda3(); }
+  static Object lambda67() { return lambda4(); }
+  static Object lambda68() { return lambda5(); }
+  static Object lambda69() { return lambda6(); }
+  static Object lambda70() { return lambda7(); }
+  static Object lambda71() { return lambda8(); }
+  static Object lambda72() { return lambda9(); }
+  static Object lambda73() { return lambda10(); }
 }
