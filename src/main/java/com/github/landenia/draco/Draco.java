@@ -20,8 +20,6 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import unnamed.cc;
-
 public class Draco extends AndroidNonvisibleComponent{
 
     private Context context;
@@ -156,7 +154,7 @@ public class Draco extends AndroidNonvisibleComponent{
         if(apiKey.isEmpty() == false){
             Builder builder = new Builder();
             builder.withCaptureUncaughtExceptions(true);
-            builder.withListener(new cc(this));
+            builder.withListener(new SessionListener(this));
             builder.withPerformanceMetrics(FlurryPerformance.ALL);
             builder.withSessionForceStart(true);
             builder.build(context, apiKey);

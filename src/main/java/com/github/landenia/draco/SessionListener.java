@@ -1,14 +1,13 @@
-package unnamed;
+package com.github.landenia.draco;
 
 import com.flurry.android.FlurryAgentListener;
-import com.github.landenia.draco.Draco;
 
 /** Draco's Flurry listener: passes the start of a session on to Draco's OnSessionStarted event. */
-public class cc implements FlurryAgentListener {
+public class SessionListener implements FlurryAgentListener {
 
     private final Draco draco;
 
-    public cc(Draco draco) {
+    public SessionListener(Draco draco) {
         this.draco = draco;
     }
 
