@@ -14,7 +14,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -36,7 +35,7 @@ public class Draco extends AndroidNonvisibleComponent{
 
     public void EndTimedEvent(final String _eventName) {
         // Only events started through this component are ended.
-        if (apiKey.isEmpty() == false && this.timedEvents.containsKey(_eventName)) {
+        if (!apiKey.isEmpty() && this.timedEvents.containsKey(_eventName)) {
             FlurryAgent.endTimedEvent(_eventName);
             this.timedEvents.remove(_eventName);
         }
@@ -53,9 +52,8 @@ public class Draco extends AndroidNonvisibleComponent{
         // Returns a new list each time, empty when nothing is running.
         if (!this.timedEvents.isEmpty()) {
             List list = new ArrayList();
-            Set set = this.timedEvents.keySet();
-            for (Object name : set) {
-                list.add((String) name);
+            for (Object name : this.timedEvents.keySet()) {
+                list.add(name);
             }
             if (list.size() == this.timedEvents.size()) {
                 return list;
@@ -65,23 +63,22 @@ public class Draco extends AndroidNonvisibleComponent{
     }
 
     public boolean IsSessionActive() {
-        if (apiKey.isEmpty() == false) {
+        if (!apiKey.isEmpty()) {
             return FlurryAgent.isSessionActive();
         }
         return false;
     }
 
     public void LogEvent(final String _eventName, final YailDictionary _parameters) {
-        if (apiKey.isEmpty() == false) {
+        if (!apiKey.isEmpty()) {
             this.LogEvent(_eventName, _parameters, false);
         }
     }
 
 
     protected void LogEvent(final String _eventName, final YailDictionary _parameters, final boolean _timed) {
-        if (apiKey.isEmpty() == false) {
+        if (!apiKey.isEmpty()) {
             try {
-                int i = 0;
                 // Parameters go through JSON to get their names; each value is sent as its string
                 // form.
                 JSONObject jsonObject = new JSONObject(_parameters.toString());
@@ -97,11 +94,11 @@ public class Draco extends AndroidNonvisibleComponent{
                     } else {
                         // With no parameters, names is null, but the loop does not run, so it is
                         // never read.
-                        for (int length = jsonObject.length(); i < length; i++) {
-                            Object obj = names.getString(i);
-                            Object object = jsonObject.get((String) obj);
-                            if (!"DRACO.ERROR_MESSAGE".equals(obj)) {
-                                map.put(obj, object.toString());
+                        for (int i = 0; i < jsonObject.length(); i++) {
+                            String name = names.getString(i);
+                            Object value = jsonObject.get(name);
+                            if (!"DRACO.ERROR_MESSAGE".equals(name)) {
+                                map.put(name, value.toString());
                             }
                         }
                         if (_timed) {
@@ -135,23 +132,23 @@ public class Draco extends AndroidNonvisibleComponent{
      * leaves the SDK unbuilt, so a later call can still set one.
      */
     public void SetApiKey(String new_api) {
-        if (apiKey.isEmpty() == true) {
+        if (apiKey.isEmpty()) {
             apiKey = new_api;
-        } else if (apiKey.isEmpty() == false) {
+        } else {
             return;
         }
         buildWithApiKey();
     }
 
     public void StartTimedEvent(String _eventName, YailDictionary _parameters) {
-        if (apiKey.isEmpty() == false) {
+        if (!apiKey.isEmpty()) {
             this.LogEvent(_eventName, _parameters, true);
         }
     }
 
 
     protected void buildWithApiKey(){
-        if(apiKey.isEmpty() == false){
+        if(!apiKey.isEmpty()){
             Builder builder = new Builder();
             builder.withCaptureUncaughtExceptions(true);
             builder.withListener(new SessionListener(this));
