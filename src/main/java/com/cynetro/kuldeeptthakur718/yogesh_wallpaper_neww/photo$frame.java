@@ -187,7 +187,7 @@ public class photo$frame extends ModuleBody
         throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
       }
       // Anything other than #f counts as true
-      boolean bool = arg3 != Boolean.FALSE;
+      boolean notAlreadyHandled = arg3 != Boolean.FALSE;
       Object[] args;
       try {
         // A null array passes this cast, so the event arguments can arrive as null rather than as
@@ -196,7 +196,7 @@ public class photo$frame extends ModuleBody
       } catch (ClassCastException e) {
         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
       }
-      this.$main.dispatchGenericEvent(component, eventName, bool, args);
+      this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
       return Values.empty;
     }
     case 15: 
